@@ -13,6 +13,7 @@ import mymod.entity.skeleton.MyModelSkeleton;
 import mymod.entity.skeleton.MyRenderSkeleton;
 import mymod.handlers.ForgeEventHandler;
 import mymod.items.FireSword;
+import mymod.items.LightSword;
 import mymod.items.MyItem;
 import mymod.items.MyPickaxe;
 import mymod.items.MySword;
@@ -321,7 +322,7 @@ public class Main
 		// The achievement uses MySword_18 as its icon, so it must come after that sword is built.
 		// Its second argument, "MyAchievement_1", is the key the localisation strings near the end
 		// of init are written against.
-		this.MyAchievement_1 = new Achievement("mymod.MyAchievement_1_29", "MyAchievement_1", 7, 12, this.MySword_18, AchievementList.field_76003_C).func_180788_c().func_75987_b();
+		this.MyAchievement_1 = new Achievement("mymod.MyAchievement_1_29", "MyAchievement_1", 7, 12, this.MySword_18, AchievementList.field_76003_C).func_180788_c().func_75987_b().func_75971_g();
 		this.MyHelmet_1 = new MyArmor(ItemArmor.ArmorMaterial.DIAMOND, 0, 0, "myarmor").func_77637_a(this.MyCreativeTab_1);
 		 GameRegistry.registerItem(this.MyHelmet_1, "MyHelmet_1");
 		 LanguageRegistry.addName(this.MyHelmet_1, "Army Helmet");
@@ -378,7 +379,7 @@ public class Main
 		LanguageRegistry.addName(this.MyItem_5, "Compacted Light");
 		Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MyItem_5, 0, new ModelResourceLocation("mymod:MyItem_5", "inventory"));
-		 MySword_20 = new MySword(LightMaterial, "MySword_20").func_77637_a(this.MyCreativeTab_1);
+		 MySword_20 = new LightSword(LightMaterial, "MySword_20").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_20, "MySword_20");
 		LanguageRegistry.addName(this.MySword_20, "Light Sword");
 		Minecraft.func_71410_x().func_175599_af().func_175037_a()
@@ -414,7 +415,7 @@ public class Main
 		Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MyProjectile_2, 0, new ModelResourceLocation("mymod:MyProjectile_2", "inventory"));
 		EntityRegistry.registerGlobalEntityID(MiniNuke.class, "MyProjectile_2", EntityRegistry.findGlobalUniqueEntityId());
-		EntityRegistry.registerModEntity(MiniNuke.class, "MyProjectile_2", 1, this, 256, 1, true);
+		EntityRegistry.registerModEntity(MiniNuke.class, "MyProjectile_2", 2, this, 256, 1, true);
 		LanguageRegistry.instance().addStringLocalization("entity.modid.MyProjectile_2.name", "Mini Nuke");
 		RenderingRegistry.registerEntityRenderingHandler(MiniNuke.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), this.MyProjectile_2, Minecraft.func_71410_x().func_175599_af()));
 		EntityRegistry.registerGlobalEntityID(EntityShade.class, "Shade", EntityRegistry.findGlobalUniqueEntityId());

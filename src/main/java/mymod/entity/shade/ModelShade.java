@@ -1,0 +1,7 @@
+package mymod.entity.shade;
+
+import net.minecraft.client.model.ModelZombie;
+
+public class ModelShade extends ModelZombie{
+
+}

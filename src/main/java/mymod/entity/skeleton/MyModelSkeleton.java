@@ -1,0 +1,7 @@
+package mymod.entity.skeleton;
+
+import net.minecraft.client.model.ModelSkeleton;
+
+public class MyModelSkeleton extends ModelSkeleton{
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8's Material (no registry serves the game): only what mymod calls.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.8's ItemArmor (no registry serves the game): only what mymod calls.
+package net.minecraft.item;
+
+public class ItemArmor extends Item {
+	public enum ArmorMaterial { DIAMOND }
+
+	private final ArmorMaterial material;
+	public final int field_77881_a;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
+		this.material = material;
+		field_77881_a = armorType;
+	}
+
+	public ArmorMaterial func_82812_d() { return material; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Forge 1.8's FMLPostInitializationEvent (no registry serves Forge): a type only.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {}

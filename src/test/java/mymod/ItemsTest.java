@@ -10,15 +10,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ItemsTest {
-
-	@BeforeClass
-	public static void load() throws ReflectiveOperationException {
-		Loaded.mod();
-	}
+public class ItemsTest extends Loaded {
 
 	@Test
 	public void craftingEnchantsTheFireSwordAndTheSoulStealer() {

@@ -21,15 +21,9 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.LanguageRegistry;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class LoadTest {
-
-	@BeforeClass
-	public static void load() throws ReflectiveOperationException {
-		Loaded.mod();
-	}
+public class LoadTest extends Loaded {
 
 	@Test
 	public void everyItemIsNamedModelledAndInTheTab() {

@@ -3,10 +3,13 @@ package mymod;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
-// loads the mod through the start once for the whole test run, client side, as the game would
+import org.junit.BeforeClass;
+
+// the tests' base: loads the mod through the start once for the whole test run, client side, as the game would
 public class Loaded {
 	private static boolean done;
 
+	@BeforeClass
 	public static synchronized void mod() throws ReflectiveOperationException {
 		if (!done)
 			Loader.load(Main.class, "client");

@@ -26,16 +26,10 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 // the ore and the mobs
-public class WorldTest {
-
-	@BeforeClass
-	public static void load() throws ReflectiveOperationException {
-		Loaded.mod();
-	}
+public class WorldTest extends Loaded {
 
 	@Test
 	public void oreGeneratesOnlyInsideItsChunkBelow64() {

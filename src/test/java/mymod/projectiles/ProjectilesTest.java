@@ -17,15 +17,9 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class ProjectilesTest {
-
-	@BeforeClass
-	public static void load() throws ReflectiveOperationException {
-		Loaded.mod();
-	}
+public class ProjectilesTest extends Loaded {
 
 	@Test
 	public void rightClickThrowsEachItemsOwnEntityOnTheServer() {

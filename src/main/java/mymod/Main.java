@@ -6,11 +6,7 @@ import mymod.armor.MyArmor;
 import mymod.blocks.MyBlock;
 import mymod.blocks.MyBlockGen;
 import mymod.entity.shade.EntityShade;
-import mymod.entity.shade.ModelShade;
-import mymod.entity.shade.RenderShade;
 import mymod.entity.skeleton.MyEntitySkeleton;
-import mymod.entity.skeleton.MyModelSkeleton;
-import mymod.entity.skeleton.MyRenderSkeleton;
 import mymod.handlers.ForgeEventHandler;
 import mymod.items.FireSword;
 import mymod.items.LightSword;
@@ -27,7 +23,6 @@ import mymod.proxies.CommonProxy;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -43,7 +38,6 @@ import net.minecraft.stats.AchievementList;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -208,116 +202,113 @@ public class Main
 			}
 		};
 		 // Each item follows the same four steps: construct with the tab, register under a name,
-		 // add a display name, bind an inventory model. The model path repeats the registry name,
+		 // add a display name, bind an inventory model on the client. The model path repeats the registry name,
 		 // and every entry keeps that pairing.
 		 MySword_1 = new MySword(Item.ToolMaterial.IRON, "MySword_1").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_1, "MySword_1");
 		LanguageRegistry.addName(this.MySword_1, "Butterfly Knife");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_1, 0, new ModelResourceLocation("mymod:MySword_1", "inventory"));
 		 MySword_2 = new MySword(Item.ToolMaterial.IRON, "MySword_2").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_2, "MySword_2");
 		LanguageRegistry.addName(this.MySword_2, "Meat Cleaver");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_2, 0, new ModelResourceLocation("mymod:MySword_2", "inventory"));
 		 MySword_3 = new MySword(Item.ToolMaterial.EMERALD, "MySword_3").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_3, "MySword_3");
 		LanguageRegistry.addName(this.MySword_3, "Kunai");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_3, 0, new ModelResourceLocation("mymod:MySword_3", "inventory"));
 		 MySword_4 = new MySword(Item.ToolMaterial.IRON, "MySword_4").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_4, "MySword_4");
 		LanguageRegistry.addName(this.MySword_4, "Machete");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_4, 0, new ModelResourceLocation("mymod:MySword_4", "inventory"));
 		 MySword_5 = new MySword(Item.ToolMaterial.GOLD, "MySword_5").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_5, "MySword_5");
 		LanguageRegistry.addName(this.MySword_5, "Army Knife");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_5, 0, new ModelResourceLocation("mymod:MySword_5", "inventory"));
 		 MySword_6 = new MySword(Item.ToolMaterial.IRON, "MySword_6").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_6, "MySword_6");
 		LanguageRegistry.addName(this.MySword_6, "Dagger");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_6, 0, new ModelResourceLocation("mymod:MySword_6", "inventory"));
 		 MySword_7 = new MySword(Item.ToolMaterial.IRON, "MySword_7").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_7, "MySword_7");
 		LanguageRegistry.addName(this.MySword_7, "Baseball Bat");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_7, 0, new ModelResourceLocation("mymod:MySword_7", "inventory"));
 		 MySword_8 = new MySword(Item.ToolMaterial.EMERALD, "MySword_8").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_8, "MySword_8");
 		LanguageRegistry.addName(this.MySword_8, "Soul Rake");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_8, 0, new ModelResourceLocation("mymod:MySword_8", "inventory"));
 		 MySword_9 = new MySword(Item.ToolMaterial.EMERALD, "MySword_9").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_9, "MySword_9");
 		LanguageRegistry.addName(this.MySword_9, "War Axe");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_9, 0, new ModelResourceLocation("mymod:MySword_9", "inventory"));
 		 MySword_10 = new MySword(Item.ToolMaterial.STONE, "MySword_10").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_10, "MySword_10");
 		LanguageRegistry.addName(this.MySword_10, "Fencing Foil");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_10, 0, new ModelResourceLocation("mymod:MySword_10", "inventory"));
 		 MySword_11 = new MySword(Item.ToolMaterial.EMERALD, "MySword_11").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_11, "MySword_11");
 		LanguageRegistry.addName(this.MySword_11, "Cutlass");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_11, 0, new ModelResourceLocation("mymod:MySword_11", "inventory"));
 		 MySword_12 = new MySword(Item.ToolMaterial.IRON, "MySword_12").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_12, "MySword_12");
 		LanguageRegistry.addName(this.MySword_12, "Trident");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_12, 0, new ModelResourceLocation("mymod:MySword_12", "inventory"));
 		 MySword_13 = new MySword(Item.ToolMaterial.EMERALD, "MySword_13").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_13, "MySword_13");
 		LanguageRegistry.addName(this.MySword_13, "Mace");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_13, 0, new ModelResourceLocation("mymod:MySword_13", "inventory"));
 		 MySword_14 = new MySword(Item.ToolMaterial.IRON, "MySword_14").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_14, "MySword_14");
 		LanguageRegistry.addName(this.MySword_14, "Sledgehammer");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_14, 0, new ModelResourceLocation("mymod:MySword_14", "inventory"));
 		 MyItem_1 = new MyItem("MyItem_1").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MyItem_1, "MyItem_1");
 		LanguageRegistry.addName(this.MyItem_1, "Chain");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MyItem_1, 0, new ModelResourceLocation("mymod:MyItem_1", "inventory"));
 		 MySword_15 = new MySword(Item.ToolMaterial.EMERALD, "MySword_15").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_15, "MySword_15");
 		LanguageRegistry.addName(this.MySword_15, "Nunchucks");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_15, 0, new ModelResourceLocation("mymod:MySword_15", "inventory"));
 		 MySword_16 = new MySword(Item.ToolMaterial.IRON, "MySword_16").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_16, "MySword_16");
 		LanguageRegistry.addName(this.MySword_16, "Tomahawk");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_16, 0, new ModelResourceLocation("mymod:MySword_16", "inventory"));
 		 MyProjectile_1 = new MyProjectile("MyProjectile_1").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MyProjectile_1, "MyProjectile_1");
 		LanguageRegistry.addName(this.MyProjectile_1, "Molotov");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MyProjectile_1, 0, new ModelResourceLocation("mymod:MyProjectile_1", "inventory"));
 		// The projectile entity is registered both globally and as a mod entity under the same
 		// name. The last three arguments give a tracking range of 256, an update every tick, and
 		// velocity updates sent to clients.
 		EntityRegistry.registerGlobalEntityID(MyEntityProjectile.class, "MyProjectile_1", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.registerModEntity(MyEntityProjectile.class, "MyProjectile_1", 1, this, 256, 1, true);
-		LanguageRegistry.instance().addStringLocalization("entity.modid.MyProjectile_1.name", "My Awesome Projectile");
-		// The entity is drawn with RenderSnowball using the projectile's item, so its look comes
-		// from that item's model. The item must be assigned before this line.
-		RenderingRegistry.registerEntityRenderingHandler(MyEntityProjectile.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), this.MyProjectile_1, Minecraft.func_71410_x().func_175599_af()));
+		LanguageRegistry.instance().addStringLocalization("entity.MyProjectile_1.name", "My Awesome Projectile");
 		 MySword_17 = new MySword(Item.ToolMaterial.IRON, "MySword_17").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_17, "MySword_17");
 		LanguageRegistry.addName(this.MySword_17, "Falx");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_17, 0, new ModelResourceLocation("mymod:MySword_17", "inventory"));
 		 MySword_18 = new SoulStealer(MyToolMaterial, "MySword_18").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_18, "MySword_18");
 		LanguageRegistry.addName(this.MySword_18, "Soul Stealer");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_18, 0, new ModelResourceLocation("mymod:MySword_18", "inventory"));
 		// The achievement uses MySword_18 as its icon, so it must come after that sword is built.
 		// Its second argument, "MyAchievement_1", is the key the localisation strings near the end
@@ -326,7 +317,7 @@ public class Main
 		this.MyHelmet_1 = new MyArmor(ItemArmor.ArmorMaterial.DIAMOND, 0, 0, "myarmor").func_77637_a(this.MyCreativeTab_1);
 		 GameRegistry.registerItem(this.MyHelmet_1, "MyHelmet_1");
 		 LanguageRegistry.addName(this.MyHelmet_1, "Army Helmet");
-		 Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		 if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
 	        .func_178086_a(MyHelmet_1, 0, new ModelResourceLocation("mymod:MyHelmet_1", "inventory"));
 		// The global name "Ninja" is also the key in "entity.Ninja.name" further down; the two
 		// must change together.
@@ -337,34 +328,33 @@ public class Main
 		// Color.getRGB() packs alpha into the top byte, so new Color(30, 30, 30).getRGB() is
 		// 0xFF1E1E1E, a negative int. The egg takes it as a plain packed colour.
 		registerEntityEgg(MyEntitySkeleton.class, new Color(30, 30, 30).getRGB(), new Color(68, 68, 68).getRGB());
-		RenderingRegistry.registerEntityRenderingHandler(MyEntitySkeleton.class, new MyRenderSkeleton(new MyModelSkeleton(), 0.3F));
 		LanguageRegistry.instance().addStringLocalization("entity.Ninja.name", "Ninja");
 		 MySword_19 = new MySword(Item.ToolMaterial.WOOD, "MySword_19").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_19, "MySword_19");
 		LanguageRegistry.addName(this.MySword_19, "Baton");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_19, 0, new ModelResourceLocation("mymod:MySword_19", "inventory"));
 		 MyItem_2 = new MyItem("MyItem_2").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MyItem_2, "MyItem_2");
 		LanguageRegistry.addName(this.MyItem_2, "Steel Ingot");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MyItem_2, 0, new ModelResourceLocation("mymod:MyItem_2", "inventory"));
 		 MyPickaxe_1 = new SoulScythe(MyToolMaterial, "MyPickaxe_1").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MyPickaxe_1, "MyPickaxe_1");
 		LanguageRegistry.addName(this.MyPickaxe_1, "Soul Scythe");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MyPickaxe_1, 0, new ModelResourceLocation("mymod:MyPickaxe_1", "inventory"));
 		 MyItem_3 = new MyItem("MyItem_3").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MyItem_3, "MyItem_3");
 		LanguageRegistry.addName(this.MyItem_3, "Soul");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MyItem_3, 0, new ModelResourceLocation("mymod:MyItem_3", "inventory"));
 		// Several chained setters tune the block before it is registered; the chain returns the
 		// block, so the assignment keeps the configured instance.
 		this.MyBlock_1 = new MyBlock(Material.field_151576_e, "MyBlock_1").func_149715_a(1.0F).func_149647_a(this.MyCreativeTab_1).func_149715_a(0.6F).func_149752_b(10.0F).func_149711_c(2.0F).func_149672_a(Block.field_149769_e);
 		GameRegistry.registerBlock(this.MyBlock_1, "MyBlock_1");
 		LanguageRegistry.addName(this.MyBlock_1, "Solidified Light Ore");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(Item.func_150898_a(MyBlock_1), 0, new ModelResourceLocation("mymod:MyBlock_1", "inventory"));
 		// Forge harvest level 2 means only a pickaxe of level 2 or higher drops this block when it
 		// is mined.
@@ -372,52 +362,51 @@ public class Main
 		 MyItem_4 = new MyItem("MyItem_4").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MyItem_4, "MyItem_4");
 		LanguageRegistry.addName(this.MyItem_4, "Loose Light");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MyItem_4, 0, new ModelResourceLocation("mymod:MyItem_4", "inventory"));
 		 MyItem_5 = new MyItem("MyItem_5").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MyItem_5, "MyItem_5");
 		LanguageRegistry.addName(this.MyItem_5, "Compacted Light");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MyItem_5, 0, new ModelResourceLocation("mymod:MyItem_5", "inventory"));
 		 MySword_20 = new LightSword(LightMaterial, "MySword_20").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_20, "MySword_20");
 		LanguageRegistry.addName(this.MySword_20, "Light Sword");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_20, 0, new ModelResourceLocation("mymod:MySword_20", "inventory"));
 		 MyItem_6 = new MyItem("MyItem_6").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MyItem_6, "MyItem_6");
 		LanguageRegistry.addName(this.MyItem_6, "Iron Rod");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MyItem_6, 0, new ModelResourceLocation("mymod:MyItem_6", "inventory"));
 		 MyItem_7 = new MyItem("MyItem_7").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MyItem_7, "MyItem_7");
 		LanguageRegistry.addName(this.MyItem_7, "Rusted Steel Ingot");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MyItem_7, 0, new ModelResourceLocation("mymod:MyItem_7", "inventory"));
 		 MySword_21 = new MySword(LightMaterial, "MySword_21").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_21, "MySword_21");
 		LanguageRegistry.addName(this.MySword_21, "Rusted Sword");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_21, 0, new ModelResourceLocation("mymod:MySword_21", "inventory"));
 		 MySword_22 = new MySword(Creator, "MySword_22").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_22, "MySword_22");
 		LanguageRegistry.addName(this.MySword_22, "Wren's Corrupted Reaver");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_22, 0, new ModelResourceLocation("mymod:MySword_22", "inventory"));
 		 MySword_23 = new MySword(POWERED, "MySword_23").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_23, "MySword_23");
 		LanguageRegistry.addName(this.MySword_23, "Overpowered Greatsword");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_23, 0, new ModelResourceLocation("mymod:MySword_23", "inventory"));
 		 MyProjectile_2 = new MyProjectile("MyProjectile_2").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MyProjectile_2, "MyProjectile_2");
 		LanguageRegistry.addName(this.MyProjectile_2, "Mini Nuke");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MyProjectile_2, 0, new ModelResourceLocation("mymod:MyProjectile_2", "inventory"));
 		EntityRegistry.registerGlobalEntityID(MiniNuke.class, "MyProjectile_2", EntityRegistry.findGlobalUniqueEntityId());
 		EntityRegistry.registerModEntity(MiniNuke.class, "MyProjectile_2", 2, this, 256, 1, true);
-		LanguageRegistry.instance().addStringLocalization("entity.modid.MyProjectile_2.name", "Mini Nuke");
-		RenderingRegistry.registerEntityRenderingHandler(MiniNuke.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), this.MyProjectile_2, Minecraft.func_71410_x().func_175599_af()));
+		LanguageRegistry.instance().addStringLocalization("entity.MyProjectile_2.name", "Mini Nuke");
 		EntityRegistry.registerGlobalEntityID(EntityShade.class, "Shade", EntityRegistry.findGlobalUniqueEntityId());
 		// The Shade gets three spawn entries with different weights and group sizes; the middle
 		// biome spawns it three times as often, in groups of 4 to 8.
@@ -425,63 +414,64 @@ public class Main
 		EntityRegistry.addSpawn(EntityShade.class, 15, 4, 8, EnumCreatureType.MONSTER, new BiomeGenBase[] { BiomeGenBase.field_76778_j });
 		EntityRegistry.addSpawn(EntityShade.class, 5, 1, 4, EnumCreatureType.MONSTER, new BiomeGenBase[] { BiomeGenBase.field_76767_f });
 		registerEntityEgg(EntityShade.class, new Color(143, 143, 143).getRGB(), new Color(104, 104, 104).getRGB());
-		RenderingRegistry.registerEntityRenderingHandler(EntityShade.class, new RenderShade(new ModelShade(), 0.3F));
 		LanguageRegistry.instance().addStringLocalization("entity.Shade.name", "Shade");
 		 MyItem_8 = new MyItem("MyItem_8").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MyItem_8, "MyItem_8");
 		LanguageRegistry.addName(this.MyItem_8, "Loose Darkness");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MyItem_8, 0, new ModelResourceLocation("mymod:MyItem_8", "inventory"));
 		 MyItem_9 = new MyItem("MyItem_9").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MyItem_9, "MyItem_9");
 		LanguageRegistry.addName(this.MyItem_9, "Compacted Darkness");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MyItem_9, 0, new ModelResourceLocation("mymod:MyItem_9", "inventory"));
 		 MySword_24 = new FireSword(FIRE, "MySword_24").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_24, "MySword_24");
 		LanguageRegistry.addName(this.MySword_24, "Fire Sword");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_24, 0, new ModelResourceLocation("mymod:MySword_24", "inventory"));
 		 MySword_25 = new MySword(DARK, "MySword_25").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_25, "MySword_25");
 		LanguageRegistry.addName(this.MySword_25, "Darkness Sword");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_25, 0, new ModelResourceLocation("mymod:MySword_25", "inventory"));
 		 MyPickaxe_2 = new MyPickaxe(DARK, "MyPickaxe_2").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MyPickaxe_2, "MyPickaxe_2");
 		LanguageRegistry.addName(this.MyPickaxe_2, "Darkness Pickaxe");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MyPickaxe_2, 0, new ModelResourceLocation("mymod:MyPickaxe_2", "inventory"));
 		 MySword_26 = new MySword(FIRE, "MySword_26").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_26, "MySword_26");
 		LanguageRegistry.addName(this.MySword_26, "Chainsaw");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_26, 0, new ModelResourceLocation("mymod:MySword_26", "inventory"));
 		 MyItem_10 = new MyItem("MyItem_10").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MyItem_10, "MyItem_10");
 		LanguageRegistry.addName(this.MyItem_10, "Sawchain");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MyItem_10, 0, new ModelResourceLocation("mymod:MyItem_10", "inventory"));
 		 MyItem_11 = new MyItem("MyItem_11").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MyItem_11, "MyItem_11");
 		LanguageRegistry.addName(this.MyItem_11, "Chainsaw Bar");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MyItem_11, 0, new ModelResourceLocation("mymod:MyItem_11", "inventory"));
 		 MyItem_12 = new MyItem("MyItem_12").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MyItem_12, "MyItem_12");
 		LanguageRegistry.addName(this.MyItem_12, "Chainsaw Butt");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MyItem_12, 0, new ModelResourceLocation("mymod:MyItem_12", "inventory"));
 		 MySword_27 = new MySword(WATER, "MySword_27").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_27, "MySword_27");
 		LanguageRegistry.addName(this.MySword_27, "Ice Sword");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_27, 0, new ModelResourceLocation("mymod:MySword_27", "inventory"));
 		 MySword_28 = new MySword(LEAF, "MySword_28").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_28, "MySword_28");
 		LanguageRegistry.addName(this.MySword_28, "Blade of Grass");
-		Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_28, 0, new ModelResourceLocation("mymod:MySword_28", "inventory"));
+		// the renderers are client-only, so only the client proxy registers them
+		proxy.registerRenderers();
 
 
 	
@@ -504,7 +494,7 @@ public class Main
 	GameRegistry.addRecipe(new ItemStack(MySword_13, 1), new Object[] {" X ", " S ", " S ", 'S', Items.field_151055_y, 'X', Blocks.field_150343_Z});
 	GameRegistry.addRecipe(new ItemStack(MySword_14, 1), new Object[] {"XXX", " S ", " S ", 'S', Items.field_151055_y, 'X', Blocks.field_150348_b});
 	GameRegistry.addRecipe(new ItemStack(MySword_15, 1), new Object[] {" X ", "S S", 'S', MyItem_6, 'X', MyItem_1});
-	// A single ingredient gives four of MyItem_1, and line 456 also smelts MyItem_2 into one
+	// A single ingredient gives four of MyItem_1, and a smelting recipe below turns MyItem_2 into one
 	// MyItem_1. Changing either changes how cheap chains are.
 	GameRegistry.addRecipe(new ItemStack(MyItem_1, 4), new Object[] {"X", 'X', Items.field_151042_j});
 	GameRegistry.addRecipe(new ItemStack(MySword_16, 1), new Object[] {"SS ", "SX ", "X  ", 'S', MyItem_2, 'X', Items.field_151055_y});

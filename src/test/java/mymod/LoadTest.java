@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import mymod.proxies.ClientProxy;
+import mymod.proxies.CommonProxy;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
@@ -16,6 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.stats.AchievementList;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -39,6 +41,12 @@ public class LoadTest extends Loaded {
 		}
 		assertEquals("Wren Fox's Weapon Arsenal", language.getStringLocalization(Main.MyCreativeTab_1.func_78024_c()));
 		assertSame(Main.MySword_1, Main.MyCreativeTab_1.func_78016_d());
+	}
+
+	@Test
+	public void loadsOnADedicatedServerWithoutTheClientClasses() throws ReflectiveOperationException {
+		Object server = Loader.load(Main.class, "server");
+		assertEquals(CommonProxy.class.getName(), server.getClass().getField("proxy").get(null).getClass().getName());
 	}
 
 	@Test

@@ -2,4 +2,7 @@ package mymod.proxies;
 
 public class CommonProxy {
 
+	// a dedicated server draws nothing
+	public void registerRenderers() {
+	}
 }

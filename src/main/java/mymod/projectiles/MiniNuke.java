@@ -39,14 +39,14 @@ public class MiniNuke extends EntityThrowable
 				damage = 3;
 			}
 
-			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)damage);
+			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
 		}
 
 		// These eight particles appear on both sides, because the loop sits outside the check
 		// below.
 		for(int i = 0; i < 8; ++i)
 		{
-			this.field_70170_p.func_175688_a(EnumParticleTypes.SNOWBALL, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
+			this.field_70170_p.func_175688_a(EnumParticleTypes.SNOWBALL, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
 		}
 		// only the server creates the explosion and removes the projectile
 		if (!field_70170_p.field_72995_K)

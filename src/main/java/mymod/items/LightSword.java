@@ -21,7 +21,7 @@ public class LightSword extends ItemSword{
 
 	// strike the hit entity with lightning
 	@Override
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase par3EntityLiving)
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
 	{
 		// The bolt spawns in the target's own world at the target's coordinates, so it strikes the
 		// victim, not the attacker.

@@ -2,7 +2,6 @@ package mymod.handlers;
 
 import mymod.Main;
 
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
@@ -17,9 +16,6 @@ public class ForgeEventHandler {
 
 	@SubscribeEvent
 	public void onPickupEvent(EntityItemPickupEvent event){
-		
-		EntityItem item = event.item;
-		EntityPlayer player = event.entityPlayer;
 	}
 	
 	@SubscribeEvent

@@ -93,7 +93,7 @@ public class Main
 	  * harvest level, durability, mining speed, damage and enchantability, so SOUL has 1300 uses
 	  * and 12.5 damage.
 	  */
-	 public static Item.ToolMaterial MyToolMaterial = EnumHelper.addToolMaterial("SOUL", 3, 1300, 12.0F, 12.5F, 10);
+	 public static Item.ToolMaterial SoulMaterial = EnumHelper.addToolMaterial("SOUL", 3, 1300, 12.0F, 12.5F, 10);
 		
 	
 	 
@@ -305,7 +305,7 @@ public class Main
 		LanguageRegistry.addName(this.MySword_17, "Falx");
 		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MySword_17, 0, new ModelResourceLocation("mymod:MySword_17", "inventory"));
-		 MySword_18 = new SoulStealer(MyToolMaterial, "MySword_18").func_77637_a(this.MyCreativeTab_1);
+		 MySword_18 = new SoulStealer(SoulMaterial, "MySword_18").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MySword_18, "MySword_18");
 		LanguageRegistry.addName(this.MySword_18, "Soul Stealer");
 		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
@@ -339,7 +339,7 @@ public class Main
 		LanguageRegistry.addName(this.MyItem_2, "Steel Ingot");
 		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
         .func_178086_a(MyItem_2, 0, new ModelResourceLocation("mymod:MyItem_2", "inventory"));
-		 MyPickaxe_1 = new SoulScythe(MyToolMaterial, "MyPickaxe_1").func_77637_a(this.MyCreativeTab_1);
+		 MyPickaxe_1 = new SoulScythe(SoulMaterial, "MyPickaxe_1").func_77637_a(this.MyCreativeTab_1);
 		GameRegistry.registerItem(this.MyPickaxe_1, "MyPickaxe_1");
 		LanguageRegistry.addName(this.MyPickaxe_1, "Soul Scythe");
 		if (event.getSide().isClient()) Minecraft.func_71410_x().func_175599_af().func_175037_a()
